@@ -1,0 +1,8 @@
+package com.mibeza.cachify;
+
+/**
+ * The cache of data
+ */
+public interface CacheStorage {
+
+}

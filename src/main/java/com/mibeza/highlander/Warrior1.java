@@ -1,0 +1,8 @@
+package com.mibeza.highlander;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Warrior1 {
+
+}
