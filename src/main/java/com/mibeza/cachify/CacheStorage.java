@@ -5,4 +5,5 @@ package com.mibeza.cachify;
  */
 public interface CacheStorage {
 
+  void clear();
 }

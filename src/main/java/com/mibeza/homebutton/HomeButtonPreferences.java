@@ -1,0 +1,6 @@
+package com.mibeza.homebutton;
+
+import android.content.Context;
+
+public record HomeButtonPreferences(Context context) {
+}

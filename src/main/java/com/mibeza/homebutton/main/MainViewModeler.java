@@ -1,0 +1,6 @@
+package com.mibeza.homebutton.main;
+
+import com.mibeza.pydroid.ui.theme.Theming;
+
+public record MainViewModeler(MutableMainViewState state, Theming theming) {
+}

@@ -1,0 +1,4 @@
+package com.mibeza.homebutton.main;
+
+public final class MutableMainViewState {
+}
