@@ -1,8 +1,0 @@
-package com.mibeza.highlander;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface Warrior1 {
-
-}
