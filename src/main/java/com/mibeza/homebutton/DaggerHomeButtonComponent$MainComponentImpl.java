@@ -25,12 +25,12 @@ public final class DaggerHomeButtonComponent$MainComponentImpl {
   public Provider toolbarViewModelerProvider;
 
   public DaggerHomeButtonComponent$MainComponentImpl(DaggerHomeButtonComponent homeButtonComponent,
-          FragmentActivity setActivity,
-          Integer setFragmentContainerId, final DaggerHomeButtonComponent$MainComponentImpl_IA mainComponentImpl_IA) {
+          FragmentActivity activityParam,
+          Integer fragmentContainerIdParam, final DaggerHomeButtonComponent$MainComponentImpl_IA mainComponentImpl_IA) {
     this.mainComponentImpl = this;
     this.homeButtonComponent = homeButtonComponent;
-    this.fragmentContainerId = setFragmentContainerId;
-    this.activity = setActivity;
+    this.fragmentContainerId = fragmentContainerIdParam;
+    this.activity = activityParam;
     // Runs after homeButtonComponent is assigned, since initialize reads its themingProvider.
     initialize();
 
